@@ -33,7 +33,7 @@ class abstractClass2 {
 
         // duck2 is declared Duck2 and non-null, so this test always passes.
         if (duck2 instanceof Duck2) {
-            ((Duck2) duck2).tell("\nI am a Duck!\n");
+            duck2.tell("\nI am a Duck!\n");
         }
     }
 
